@@ -1,0 +1,6 @@
+// Stands in for FeatureCreep's VanillaBlockMaterials; holds only what this mod calls.
+package featurecreep.api.bg.blocks.materials;
+
+public enum VanillaBlockMaterials {
+    STONE
+}

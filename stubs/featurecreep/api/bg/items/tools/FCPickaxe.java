@@ -1,0 +1,10 @@
+// Stands in for FeatureCreep's FCPickaxe; holds only what this mod calls.
+package featurecreep.api.bg.items.tools;
+
+import featurecreep.api.bg.ui.FCCreativeTabs;
+
+public class FCPickaxe extends FCTool {
+    public FCPickaxe(int id, String modid, String name, FCCreativeTabs tab, FCToolMaterial material, int attackDamage, int attackSpeed) {
+        super(id, modid, name, tab, material, attackDamage, attackSpeed);
+    }
+}
