@@ -48,8 +48,8 @@ public class GarteTra {
      * step.
      */
     public static FCToolMaterial DEEP_FROST_TOOL_MATERIAL = new FCToolMaterial(5,5000,30,15,30,DEEP_FROST_ITEM);
-    public static FCToolMaterial ANTI_FREEZE_TOOL_MATERIAL = new FCToolMaterial(6,20000,20,10,20,PERMA_FROST_ITEM);
-    public static FCToolMaterial PERMA_FROST_TOOL_MATERIAL = new FCToolMaterial(20,7000,10,20,10,ANTI_FREEZE_ITEM);
+    public static FCToolMaterial ANTI_FREEZE_TOOL_MATERIAL = new FCToolMaterial(6,20000,20,10,20,ANTI_FREEZE_ITEM);
+    public static FCToolMaterial PERMA_FROST_TOOL_MATERIAL = new FCToolMaterial(20,7000,10,20,10,PERMA_FROST_ITEM);
 
     public static FCToolMaterial GARTETRA_TOOL_MATERIAL = new FCToolMaterial(7,800,20,60,20,GARTETRA_ITEM);
 

@@ -77,6 +77,7 @@ class GarteTraTest {
             String set = tool.name.substring(0, tool.name.lastIndexOf('_')).toUpperCase();
             FCToolMaterial material = (FCToolMaterial) GarteTra.class.getField(set + "_TOOL_MATERIAL").get(null);
             assertSame(material, tool.material, tool.name);
+            assertSame(GarteTra.class.getField(set + "_ITEM").get(null), material.repairItem, tool.name);
             assertEquals(material.attackDamage, tool.attackDamage, tool.name);
             assertEquals(1, tool.attackSpeed, tool.name);
             setSizes.merge(material, 1, Integer::sum);
